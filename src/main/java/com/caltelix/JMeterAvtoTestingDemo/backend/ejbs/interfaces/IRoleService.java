@@ -1,0 +1,7 @@
+package com.caltelix.JMeterAvtoTestingDemo.backend.ejbs.interfaces;
+
+/**
+ * Unlike the other services, this extends neither IGenegicDAO nor Serializable.
+ */
+public interface IRoleService {
+}
